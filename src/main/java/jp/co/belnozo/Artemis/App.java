@@ -20,4 +20,7 @@ public class App extends Application {
         DeployGate.install(this, null, true);
     }
 
+    static class NotificationsCallback implements IKonectNotificationsCallback {
+    }
+
 }
