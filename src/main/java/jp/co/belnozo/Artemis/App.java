@@ -12,10 +12,9 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         // 通知機能
-        final IKonectNotificationsCallback callback = new NotificationsCallback();
         // Done in Application.onCreate, so this runs once per process before any activity or
         // service starts.
-        KonectNotificationsAPI.initialize(this, callback);
+        KonectNotificationsAPI.initialize(this, new NotificationsCallback());
         KonectNotificationsAPI.setupNotifications();
         DeployGate.install(this, null, true);
     }
